@@ -1,0 +1,7 @@
+package com.zalvevio.permissionhandler;
+
+public final class AppSettingsManager {
+    public interface OpenAppSettingsSuccessCallback {
+        void onSuccess(boolean isOpen);
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalvevio.permissionhandler;
+
+public final class PermissionManager {
+    public interface CheckPermissionsSuccessCallback {
+        void onSuccess(int requestResults);
+    }
+
+    public interface ShouldShowRequestPermissionRationaleSuccessCallback {
+        void onSuccess(boolean shouldShowRationale);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvevio.permissionhandler;
+
+public final class ServiceManager {
+    public interface SuccessCallback {
+        void onSuccess(int serviceResult);
+    }
+}
