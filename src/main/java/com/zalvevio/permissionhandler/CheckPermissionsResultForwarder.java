@@ -13,7 +13,7 @@ public final class CheckPermissionsResultForwarder implements PermissionManager.
      * The int status is boxed to Integer and sent unchanged; this class never reports errors.
      */
     @Override
-    public final void onSuccess(int requestResults) {
-        result.success(requestResults);
+    public final void onSuccess(int permissionStatus) {
+        result.success(permissionStatus);
     }
 }

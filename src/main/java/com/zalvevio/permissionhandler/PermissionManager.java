@@ -2,7 +2,7 @@ package com.zalvevio.permissionhandler;
 
 public final class PermissionManager {
     public interface CheckPermissionsSuccessCallback {
-        void onSuccess(int requestResults);
+        void onSuccess(int permissionStatus);
     }
 
     public interface ShouldShowRequestPermissionRationaleSuccessCallback {
